@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.nikilogoutmczaddons.NikilogoutmczaddonsMod;
+import net.mcreator.nikilogoutmczaddons.network.ZombieGUIButtonMessage;
+import net.mcreator.nikilogoutmczaddons.world.inventory.ZombieGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,7 +25,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * reference it.
  */
 @OnlyIn(Dist.CLIENT)
-public class ZombieGUIGuiWindow extends ContainerScreen<ZombieGUIGui.GuiContainerMod> {
+public class ZombieGUIGuiWindow extends ContainerScreen<ZombieGUIMenu> {
 	private World world;
 	/**
 	 * These are the integer block coordinates copied from the container. They are sent back with
@@ -32,7 +34,7 @@ public class ZombieGUIGuiWindow extends ContainerScreen<ZombieGUIGui.GuiContaine
 	private int x, y, z;
 	private PlayerEntity entity;
 
-	public ZombieGUIGuiWindow(ZombieGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public ZombieGUIGuiWindow(ZombieGUIMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -46,9 +48,9 @@ public class ZombieGUIGuiWindow extends ContainerScreen<ZombieGUIGui.GuiContaine
 	}
 
 	/**
-	 * Shares the static state map with ZombieGUIGui, so both sides see the same entries.
+	 * Shares the static state map with ZombieGUIMenu, so both sides see the same entries.
 	 */
-	private static final HashMap guistate = ZombieGUIGui.guistate;
+	private static final HashMap guistate = ZombieGUIMenu.guistate;
 
 	private static final ResourceLocation texture = new ResourceLocation(
 			"nikilogoutmczaddons:textures/screens/zombie_gui.png");
@@ -122,26 +124,26 @@ public class ZombieGUIGuiWindow extends ContainerScreen<ZombieGUIGui.GuiContaine
 					// Each button sends its index to the server and also runs the same action
 					// locally. Indices 0 to 3 must match the handler on both sides.
 					NikilogoutmczaddonsMod.PACKET_HANDLER
-							.sendToServer(new ZombieGUIGui.ButtonPressedMessage(0, x, y, z));
-					ZombieGUIGui.handleButtonAction(entity, 0, x, y, z);
+							.sendToServer(new ZombieGUIButtonMessage(0, x, y, z));
+					ZombieGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 5, this.field_147009_r + 92, 98, 20,
 				new StringTextComponent("ZombieSpawn100"), e -> {
 					NikilogoutmczaddonsMod.PACKET_HANDLER
-							.sendToServer(new ZombieGUIGui.ButtonPressedMessage(1, x, y, z));
-					ZombieGUIGui.handleButtonAction(entity, 1, x, y, z);
+							.sendToServer(new ZombieGUIButtonMessage(1, x, y, z));
+					ZombieGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 5, this.field_147009_r + 119, 72, 20,
 				new StringTextComponent("TimeNight"), e -> {
 					NikilogoutmczaddonsMod.PACKET_HANDLER
-							.sendToServer(new ZombieGUIGui.ButtonPressedMessage(2, x, y, z));
-					ZombieGUIGui.handleButtonAction(entity, 2, x, y, z);
+							.sendToServer(new ZombieGUIButtonMessage(2, x, y, z));
+					ZombieGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 5, this.field_147009_r + 140, 61, 20,
 				new StringTextComponent("TimeDay"), e -> {
 					NikilogoutmczaddonsMod.PACKET_HANDLER
-							.sendToServer(new ZombieGUIGui.ButtonPressedMessage(3, x, y, z));
-					ZombieGUIGui.handleButtonAction(entity, 3, x, y, z);
+							.sendToServer(new ZombieGUIButtonMessage(3, x, y, z));
+					ZombieGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}));
 	}
 }

@@ -23,7 +23,7 @@ public class NikilogoutmczaddonsModEntities {
 	 * velocity updates.
 	 */
 	public static final RegistryObject<EntityType<ZombieHordeSpawnEntity>> ZOMBIE_HORDE_SPAWN = register("zombie_horde_spawn",
-			EntityType.Builder.func_220322_a(ZombieHordeSpawnEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ZombieHordeSpawnEntity>func_220322_a(ZombieHordeSpawnEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieHordeSpawnEntity::new).func_220321_a(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

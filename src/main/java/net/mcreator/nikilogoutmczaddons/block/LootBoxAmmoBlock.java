@@ -1,0 +1,11 @@
+package net.mcreator.nikilogoutmczaddons.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class LootBoxAmmoBlock extends Block {
+	public LootBoxAmmoBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nikilogoutmczaddons.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class LootBoxWeaponsBlock extends Block {
+	public LootBoxWeaponsBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	}
+}

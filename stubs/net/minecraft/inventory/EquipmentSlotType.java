@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's ContainerType with Forge's factory that reads extra data from a buffer.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+
+public class ContainerType<T extends Container> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) {
+		return factory.create(windowId, inventory, data);
+	}
+}
