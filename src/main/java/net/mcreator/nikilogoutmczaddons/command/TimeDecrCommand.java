@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TimeDecrCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.func_197057_a("timenight").requires(s -> {
+		event.getDispatcher().register(Commands.func_197057_a("timeday").requires(s -> {
 			return s.func_197034_c(4);
 		}).executes(arguments -> {
 			World world = arguments.getSource().func_197023_e();

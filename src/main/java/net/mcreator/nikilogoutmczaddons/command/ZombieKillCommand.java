@@ -16,11 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieKillCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The check passed to requires() runs before either handler, so sources below level 4
-		// never reach them.
+		// The check passed to requires() runs before the handler, so sources below level 4 never
+		// reach it.
 		event.getDispatcher().register(Commands.func_197057_a("/kl").requires(s -> s.func_197034_c(4)).executes(arguments -> {
-			// Both handlers on this literal build the same context. Only the entity is passed on,
-			// so the position and direction read here go no further.
+			// Only the entity is passed on, so the position and direction read here go no further.
 			World world = arguments.getSource().func_197023_e();
 			double x = arguments.getSource().func_197036_d().func_82615_a();
 			double y = arguments.getSource().func_197036_d().func_82617_b();
@@ -36,21 +35,8 @@ public class ZombieKillCommand {
 				direction = entity.func_174811_aO();
 
 			ZombieKillAllProcedure.execute(entity);
-			// The command always returns 0, whatever the procedure did.
-			return 0;
-		}).executes(arguments -> {
-			World world = arguments.getSource().func_197023_e();
-			double x = arguments.getSource().func_197036_d().func_82615_a();
-			double y = arguments.getSource().func_197036_d().func_82617_b();
-			double z = arguments.getSource().func_197036_d().func_82616_c();
-			Entity entity = arguments.getSource().func_197022_f();
-			Direction direction = Direction.DOWN;
-			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft(((ServerWorld) world));
-			if (entity != null)
-				direction = entity.func_174811_aO();
-
 			ZombieKillEntitiesProcedure.execute(entity);
+			// The command always returns 0, whatever the procedures did.
 			return 0;
 		}));
 	}
