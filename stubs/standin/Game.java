@@ -79,10 +79,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/**
- * Each line the player types goes to apply, which answers with all that was printed since the last call; the
- * first call also brings what the start printed. Tests take a game of their own from fresh().
- */
+// Each line the player types goes to apply, which answers with all that was printed since the last call; the
+// first call also brings what the start printed. Tests take a game of their own from fresh().
 public class Game implements Function<String, String> {
 	private static final StringBuilder OUT = new StringBuilder();
 	private final String modId;
@@ -103,10 +101,8 @@ public class Game implements Function<String, String> {
 			System.out.print(game.apply(line));
 	}
 
-	/**
-	 * A game in a class loader of its own over the folder that holds the mod and this stand-in, so each starts as
-	 * a new process would.
-	 */
+	// A game in a class loader of its own over the folder that holds the mod and this stand-in, so each starts as
+	// a new process would.
 	@SuppressWarnings("unchecked")
 	public static Function<String, String> fresh() throws Exception {
 		URL folder = Game.class.getProtectionDomain().getCodeSource().getLocation();
