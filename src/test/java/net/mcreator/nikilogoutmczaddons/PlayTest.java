@@ -44,8 +44,7 @@ abstract class PlayTest {
 
 	/** How many entities of a kind the world holds after the last line. */
 	static int count(String printed, String kind) {
-		String entities = printed.substring(printed.lastIndexOf("entities: "));
-		Matcher matcher = Pattern.compile(Pattern.quote(kind) + "=(\\d+)").matcher(entities.substring(0, entities.indexOf('\n')));
+		Matcher matcher = Pattern.compile(Pattern.quote(kind) + "=(\\d+)").matcher(last(printed, "entities: "));
 		return matcher.find() ? Integer.parseInt(matcher.group(1)) : 0;
 	}
 
