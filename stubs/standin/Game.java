@@ -267,12 +267,12 @@ public class Game implements Function<String, String> {
 			case "swing":
 				hold(words[1]).onEntitySwing(player.field_71071_by.func_70448_g(), player);
 				break;
-			case "eat": {
-				ItemStack left = hold(words[1]).func_77654_b(player.field_71071_by.func_70448_g(), world, player);
-				player.field_71071_by.field_70462_a.set(0, left);
-				log("in hand: " + stack(left));
+			case "eat":
+				hold(words[1]).func_77659_a(world, player, Hand.MAIN_HAND);
+				while (player.tickUse())
+					;
+				log("in hand: " + stack(player.field_71071_by.func_70448_g()));
 				break;
-			}
 			case "info":
 				info(item(words[1]));
 				break;

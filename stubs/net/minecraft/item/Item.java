@@ -61,7 +61,10 @@ public class Item implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.field_71071_by.func_70448_g());
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, player.field_71071_by.func_70448_g());
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.SUCCESS, player.field_71071_by.func_70448_g());
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -71,7 +71,7 @@ class JobsTest extends PlayTest {
 
 	@Test
 	void loadoutStarterIsEatenAtOnceAndItsSwingKillsEveryoneASecondLater() {
-		assertTrue(play("info loadout_mode_starter").contains("use duration 0"));
+		assertTrue(play("info loadout_mode_starter").contains("use duration 1"));
 		assertTrue(play("eat loadout_mode_starter").contains("in hand: 63 nikilogoutmczaddons:loadout_mode_starter"));
 		assertTrue(play("swing loadout_mode_starter").contains("advancement nikilogoutmczaddons:fl_respawn_loadout_trigger done"));
 		assertEquals("", handed(play("tick 19")));

@@ -21,11 +21,12 @@ public class LoadoutModeStarterItem extends Item {
 	}
 
 	/**
-	 * A use duration of zero makes eating finish at once instead of playing the eating animation.
+	 * A use duration of one tick makes eating finish at once instead of playing the eating animation; at zero
+	 * the use would never start.
 	 */
 	@Override
 	public int func_77626_a(ItemStack itemstack) {
-		return 0;
+		return 1;
 	}
 
 	@Override
