@@ -39,10 +39,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	// Starts using the held item for its use duration; as Forge's use-start event does, a duration of no tick starts nothing.
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = field_71071_by.func_70448_g();
-		if (!stack.func_190926_b() && using.func_190926_b() && stack.func_77973_b().func_77626_a(stack) > 0) {
+		if (stack.func_190926_b() || !using.func_190926_b())
+			return;
+		useTicks = stack.func_77973_b().func_77626_a(stack);
+		if (useTicks > 0)
 			using = stack;
-			useTicks = stack.func_77973_b().func_77626_a(stack);
-		}
 	}
 
 	// One tick of the use, false when nothing is in use; on its last tick the item finishes and what it gives back takes the hand.
