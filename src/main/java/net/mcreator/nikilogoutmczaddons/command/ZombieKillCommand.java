@@ -30,7 +30,7 @@ public class ZombieKillCommand {
 			// player bound to this world. That keeps the procedure from seeing null. In a world
 			// that is not a ServerWorld the entity stays null.
 			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft(((ServerWorld) world));
+				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
 			if (entity != null)
 				direction = entity.func_174811_aO();
 

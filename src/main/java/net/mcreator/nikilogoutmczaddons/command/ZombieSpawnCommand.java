@@ -27,7 +27,7 @@ public class ZombieSpawnCommand {
 			Entity entity = arguments.getSource().func_197022_f();
 			Direction direction = Direction.DOWN;
 			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft(((ServerWorld) world));
+				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
 			if (entity != null)
 				direction = entity.func_174811_aO();
 

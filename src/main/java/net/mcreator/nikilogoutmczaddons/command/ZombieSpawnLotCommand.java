@@ -27,7 +27,7 @@ public class ZombieSpawnLotCommand {
 			// Without an entity source, a fake player is substituted only when the world is a
 			// ServerWorld.
 			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft(((ServerWorld) world));
+				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
 			if (entity != null)
 				direction = entity.func_174811_aO();
 

@@ -1,9 +1,7 @@
 package net.mcreator.nikilogoutmczaddons.init;
 
 import net.mcreator.nikilogoutmczaddons.client.gui.ZombieGUIScreen;
-import net.mcreator.nikilogoutmczaddons.world.inventory.ZombieGUIMenu;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,10 +15,8 @@ public class NikilogoutmczaddonsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			// The raw cast and the cast to ZombieGUIMenu link the menu type to its screen; the
-			// factory expects that menu type.
-			ScreenManager.func_216911_a((ContainerType) NikilogoutmczaddonsModMenus.ZOMBIE_GUI.get(),
-					(menu, inventory, title) -> new ZombieGUIScreen((ZombieGUIMenu) menu, inventory, title));
+			ScreenManager.func_216911_a(NikilogoutmczaddonsModMenus.ZOMBIE_GUI.get(),
+					(menu, inventory, title) -> new ZombieGUIScreen(menu, inventory, title));
 		});
 	}
 	// Lets code push a named element's new state into an open screen; elementType tells which kind

@@ -44,9 +44,9 @@ public class ZombieSpawnerItem extends Item {
 			// parent's map unchanged.
 			builder.putAll(super.func_111205_h(slot));
 			builder.put(Attributes.field_233823_f_,
-					new AttributeModifier(field_111210_e, "Item modifier", (double) 403, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_111210_e, "Item modifier", 403, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.field_233825_h_,
-					new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.func_111205_h(slot);

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.nikilogoutmczaddons.NikilogoutmczaddonsMod;
 import net.mcreator.nikilogoutmczaddons.init.NikilogoutmczaddonsModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -43,7 +42,7 @@ public class FlRespawnProcedure {
 			return;
 		// Only server players in a server world can have their advancement looked up; everything
 		// else is treated as not done.
-		if ((entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
+		if ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 				? ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("nikilogoutmczaddons:fl_respawn_loadout_trigger")))
 						.func_192105_a()
@@ -52,7 +51,7 @@ public class FlRespawnProcedure {
 				// Delayed 5 ticks so the respawn is finished before the block is placed at the
 				// respawn position.
 				NikilogoutmczaddonsMod.queueServerWork(5, () -> {
-					world.func_180501_a(new BlockPos(x, y, z), ((Block) NikilogoutmczaddonsModBlocks.FLLOADOUT_GIVER_BLOCK.get()).func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), NikilogoutmczaddonsModBlocks.FLLOADOUT_GIVER_BLOCK.get().func_176223_P(), 3);
 					// Both time commands run as a level-4 source at the respawn point, so they
 					// need no player permissions; the second overrides the first.
 					if (world instanceof ServerWorld) {

@@ -16,7 +16,7 @@ public class ZombieHordeSpawnOnInitialEntitySpawnProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (ServerWorld) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
