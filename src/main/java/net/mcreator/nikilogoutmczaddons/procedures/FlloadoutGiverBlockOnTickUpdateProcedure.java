@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class FlloadoutGiverBlockOnTickUpdateProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		BlockPos bpos = new BlockPos(x, y, z);
-		Block.func_220075_c(world.func_180495_p(bpos), (World) world, new BlockPos(x, y, z));
+		Block.func_220075_c(world.func_180495_p(bpos), (World) world, bpos);
 		// The false flag stops a second drop from the removal.
 		world.func_175655_b(bpos, false);
 	}

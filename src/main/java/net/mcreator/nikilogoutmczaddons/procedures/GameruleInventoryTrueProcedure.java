@@ -9,10 +9,9 @@ public class GameruleInventoryTrueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Client worlds have no server, so the command is skipped there.
-		if (!ent.field_70170_p.func_201670_d() && ent.field_70170_p.func_73046_m() != null)
-			ent.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "/gamerule keepInventory true");
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/gamerule keepInventory true");
 	}
 }

@@ -9,9 +9,8 @@ public class VillagerNoAIprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		if (!ent.field_70170_p.func_201670_d() && ent.field_70170_p.func_73046_m() != null)
-			ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"/summon minecraft:villager ~ ~ ~ {NoAI:1b}");
 	}
 }

@@ -88,64 +88,46 @@ public class ZombieGUIScreen extends ContainerScreen<ZombieGUIMenu> implements N
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		button_zombiespawn20 = new Button(this.field_147003_i + 5, this.field_147009_r + 71, 93, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_zombiespawn20"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(0, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.func_230480_a_(button_zombiespawn20);
 		button_zombiespawn100 = new Button(this.field_147003_i + 5, this.field_147009_r + 92, 98, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_zombiespawn100"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(1, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.func_230480_a_(button_zombiespawn100);
 		button_timenight = new Button(this.field_147003_i + 5, this.field_147009_r + 119, 72, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_timenight"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(2, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.func_230480_a_(button_timenight);
 		button_timeday = new Button(this.field_147003_i + 5, this.field_147009_r + 140, 61, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_timeday"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(3, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.func_230480_a_(button_timeday);
 		button_killallzombies = new Button(this.field_147003_i + 5, this.field_147009_r + 20, 98, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_killallzombies"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(4, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.func_230480_a_(button_killallzombies);
 		button_killallitems = new Button(this.field_147003_i + 5, this.field_147009_r + 41, 88, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_killallitems"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(5, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.func_230480_a_(button_killallitems);
 		button_gamemodecreative = new Button(this.field_147003_i + 91, this.field_147009_r + 140, 109, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_gamemodecreative"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(6, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		this.func_230480_a_(button_gamemodecreative);
 		button_gamemodesurvival = new Button(this.field_147003_i + 91, this.field_147009_r + 119, 109, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_gamemodesurvival"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(7, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		this.func_230480_a_(button_gamemodesurvival);
 		button_keepinventory = new Button(this.field_147003_i + 201, this.field_147009_r + 140, 93, 20, new TranslationTextComponent("gui.nikilogoutmczaddons.zombie_gui.button_keepinventory"), e -> {
-			int x = this.x;
-			int y = this.y;
 			NikilogoutmczaddonsMod.PACKET_HANDLER.sendToServer(new ZombieGUIButtonMessage(8, x, y, z));
 			ZombieGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
