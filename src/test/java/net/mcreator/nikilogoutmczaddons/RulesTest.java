@@ -13,7 +13,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.world.World;
 
 /**
- * The rules and error paths the jobs rest on.
+ * The rules and error paths the features rest on.
  */
 class RulesTest extends PlayTest {
 	@Test

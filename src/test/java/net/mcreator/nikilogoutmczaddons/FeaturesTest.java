@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job, from the start as the player uses it.
+ * One test a feature, from the start as the player uses it.
  */
-class JobsTest extends PlayTest {
+class FeaturesTest extends PlayTest {
 	@Test
 	void gameModeCommandsSwitchThePlayer() {
 		assertTrue(play("/gmc").contains("game mode creative"));
