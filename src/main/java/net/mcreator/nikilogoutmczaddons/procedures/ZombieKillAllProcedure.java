@@ -14,37 +14,37 @@ public class ZombieKillAllProcedure {
 		// failed check skips that command silently rather than stopping the method.
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:zombie]"));
+					"/kill @e[type=minecraft:zombie]");
 		}
 		// Each type needs its own command because type= matches one exact entity type. For
 		// example, minecraft:zombie does not also cover zombie_villager or husk.
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:zombie_villager]"));
+					"/kill @e[type=minecraft:zombie_villager]");
 		}
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:husk]"));
+					"/kill @e[type=minecraft:husk]");
 		}
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:zombified_piglin]"));
+					"/kill @e[type=minecraft:zombified_piglin]");
 		}
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:zoglin]"));
+					"/kill @e[type=minecraft:zoglin]");
 		}
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:giant]"));
+					"/kill @e[type=minecraft:giant]");
 		}
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:zombie_horse]"));
+					"/kill @e[type=minecraft:zombie_horse]");
 		}
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/kill @e[type=minecraft:drowned]"));
+					"/kill @e[type=minecraft:drowned]");
 		}
 	}
 }
